@@ -31,8 +31,8 @@ class BuildTest {
             checkImpl(doc, own);
             checkImpl(content, own);
         }
-        // The project's sources hold the 36 document impls and 24 impls of their content types.
-        assertEquals(60, own.size());
+        // The project's sources hold the 36 document impls and 25 impls of their content types.
+        assertEquals(61, own.size());
     }
 
     /** Where the project holds the source of the loaded impl, checks it is that one and adds it to own. */

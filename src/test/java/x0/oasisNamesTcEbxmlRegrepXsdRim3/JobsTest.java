@@ -141,11 +141,10 @@ class JobsTest {
 
     @Test
     void classificationSchemesAndClassifications() throws Exception {
-        // No global element has this type: the root element is read as the type itself.
-        ClassificationSchemeType scheme = ClassificationSchemeType.Factory.parse("<ClassificationScheme " + X + """
+        ClassificationSchemeType scheme = ClassificationSchemeDocument.Factory.parse("<ClassificationScheme " + X + """
                  id='urn:scheme' isInternal='true' nodeType='urn:UniqueCode'>
                   <ClassificationNode id='urn:n1'/><ClassificationNode id='urn:n2'/>
-                </ClassificationScheme>""", new XmlOptions().setLoadReplaceDocumentElement(null));
+                </ClassificationScheme>""").getClassificationScheme();
         assertTrue(scheme.getIsInternal());
         assertEquals("urn:UniqueCode", scheme.getNodeType());
         assertEquals("urn:n2", scheme.getClassificationNodeArray()[1].getId());
@@ -153,6 +152,13 @@ class JobsTest {
         scheme.addNewClassificationNode().setId("urn:n3");
         assertEquals(3, scheme.sizeOfClassificationNodeArray());
         assertTrue(scheme.xmlText().contains("isInternal=\"false\""));
+        RegistryObjectListDocument list = RegistryObjectListDocument.Factory.newInstance();
+        addMember(list.addNewRegistryObjectList(), ClassificationSchemeDocument.type, ClassificationSchemeType.class)
+                .set(scheme);
+        assertTrue(list.validate());
+        IdentifiableType member = RegistryObjectListDocument.Factory.parse(list.xmlText())
+                .getRegistryObjectList().getIdentifiableArray(0);
+        assertEquals(3, assertInstanceOf(ClassificationSchemeType.class, member).sizeOfClassificationNodeArray());
 
         RegistryObjectDocument doc = RegistryObjectDocument.Factory.newInstance();
         ClassificationType classification = doc.addNewRegistryObject().addNewClassification();
