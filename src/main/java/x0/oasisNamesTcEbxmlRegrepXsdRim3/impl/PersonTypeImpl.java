@@ -74,7 +74,7 @@ public class PersonTypeImpl extends RegistryObjectTypeImpl implements PersonType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (PostalAddressType) target;
+			return target;
 		}
 	}
 	
@@ -182,7 +182,7 @@ public class PersonTypeImpl extends RegistryObjectTypeImpl implements PersonType
 			if (target == null) {
 				return null;
 			}
-			return (PersonNameType) target;
+			return target;
 		}
 	}
 	
@@ -279,7 +279,7 @@ public class PersonTypeImpl extends RegistryObjectTypeImpl implements PersonType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (TelephoneNumberType) target;
+			return target;
 		}
 	}
 	
@@ -397,7 +397,7 @@ public class PersonTypeImpl extends RegistryObjectTypeImpl implements PersonType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (EmailAddressType) target;
+			return target;
 		}
 	}
 	

@@ -42,7 +42,7 @@ public class PostalAddressDocumentImpl extends XmlComplexContentImpl implements 
 			if (target == null) {
 				return null;
 			}
-			return (PostalAddressType) target;
+			return target;
 		}
 	}
 	
