@@ -38,8 +38,7 @@ public class ValueListTypeImpl extends XmlComplexContentImpl implements x0.oasis
       List targetList = new ArrayList();
       get_store().find_all_element_users(VALUE_QNAME, targetList);
       String[] result = new String[targetList.size()];
-      int len = targetList.size();
-      for (int i = 0; i < len; i++) {
+      for (int i = 0; i < result.length; i++) {
         result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
       }
       return result;
